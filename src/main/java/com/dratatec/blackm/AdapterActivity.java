@@ -18,9 +18,9 @@ public class AdapterActivity extends BaseAdapter {
     LayoutInflater inflater;
     HashMap<String,String> resultp = new HashMap<>();
 
-    public AdapterActivity(Context Context, ArrayList<HashMap<String,String>> dataArrayList)
+    public AdapterActivity(Context context, ArrayList<HashMap<String,String>> dataArrayList)
     {
-        context = Context;
+        this.context = context;
         data = dataArrayList;
     }
 
