@@ -52,7 +52,7 @@ public class AdapterActivity extends BaseAdapter {
 
         resultp = data.get(position);
 
-        TextView judul = (TextView) v.findViewById(R.id.textView2);
+        TextView judul = v.findViewById(R.id.textView2);
         judul.setText(resultp.get(MainActivity.JUDUL));
 
         // The listener fetches the row again on click because resultp is a shared field that later
